@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HlsFactoryProvider {
+    HlsFactory createMediaSource(MediaEntry mediaItem);
+}

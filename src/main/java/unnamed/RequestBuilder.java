@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+/**
+ * Makes requests against one base URL, a setting, on one Volley request queue.
+ */
+public class RequestBuilder {
+    private final String baseUrl;
+    private final RequestQueue queue;
+
+    public RequestBuilder(Context context, String baseUrl) {
+        this.baseUrl = baseUrl;
+        this.queue = Volley.newRequestQueue(context);
+    }
+
+    public String buildUrl(String endpoint) {
+        return baseUrl + endpoint;
+    }
+
+    public ApiRequest.Builder newRequest() {
+        return new ApiRequest.Builder(queue);
+    }
+}

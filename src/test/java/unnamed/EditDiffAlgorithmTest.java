@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.nio.charset.StandardCharsets;
+
+import org.eclipse.jgit.diff.Edit;
+import org.eclipse.jgit.diff.EditList;
+import org.eclipse.jgit.diff.RawText;
+import org.eclipse.jgit.diff.RawTextComparator;
+import org.eclipse.jgit.diff.Sequence;
+import org.junit.Test;
+
+public class EditDiffAlgorithmTest {
+    private final EditDiffAlgorithm wholeSequence = new EditDiffAlgorithm() {
+        @Override
+        public <S extends Sequence> void refineEdits(EditList result, SequenceRegion<S> region,
+                RegionBounds<S> boundsT1, RegionBounds<S> boundsT2, Edit entireSequence) {
+            assertEquals(boundsT1.end, region.a.size());
+            assertEquals(boundsT2.end, region.b.size());
+            result.add(entireSequence);
+        }
+    };
+
+    private static RawText text(String content) {
+        return new RawText(content.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void wholeSequenceEditCoversBothTexts() {
+        EditList edits = wholeSequence.e(RawTextComparator.DEFAULT, text("a\nb\nc\n"), text("1\n2\n3\n4\n5\n"));
+        assertEquals(1, edits.size());
+        assertEquals(new Edit(0, 3, 0, 5), edits.get(0));
+    }
+
+    @Test
+    public void emptyTextsGiveEmptyEdit() {
+        EditList edits = wholeSequence.e(RawTextComparator.DEFAULT, text(""), text(""));
+        assertEquals(new Edit(0, 0, 0, 0), edits.get(0));
+        assertEquals(Edit.Type.EMPTY, edits.get(0).getType());
+    }
+}
