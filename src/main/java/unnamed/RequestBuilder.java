@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 /**
  * Makes requests against one base URL, a setting, on one Volley request queue.
@@ -14,7 +16,8 @@ public class RequestBuilder {
 
     public RequestBuilder(Context context, String baseUrl) {
         this.baseUrl = baseUrl;
-        this.queue = Volley.newRequestQueue(context);
+        this.queue = new RequestQueue(new DiskBasedCache(context.getCacheDir()), new BasicNetwork(new HurlStack()));
+        queue.start();
     }
 
     public String buildUrl(String endpoint) {

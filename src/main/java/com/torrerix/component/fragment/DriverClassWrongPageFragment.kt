@@ -33,6 +33,7 @@ class DriverClassWrongPageFragment : Fragment() {
         return inflater.inflate(R.layout.fragment_driver_class_page, container, false)
     }
 
+    @Suppress("DEPRECATION")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val question = requireArguments().getSerializable(QUESTION) as OrderQuestion
         view.findViewById<TextView>(R.id.title).text = question.title
