@@ -68,10 +68,10 @@ public class AgeCacheTest {
     @Test
     public void nullOrEmptyDataIsNotCached() {
         AgeCache.cacheAndSave(null);
-        AgeData empty = data();
-        AgeCache.cacheAndSave(empty);
-        assertNotSame(empty, AgeCache.getCached());
-        AgeCache.cacheAndSave(new AgeData());
+        for (AgeData rejected : new AgeData[] {new AgeData(), data()}) {
+            AgeCache.cacheAndSave(rejected);
+            assertNotSame(rejected, AgeCache.getCached());
+        }
     }
 
     @Test
