@@ -70,6 +70,14 @@ class DriverClassWrongAdapter(fragment: Fragment, private val viewModel: DriverE
         return wrongQuestionList.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return wrongQuestionList[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return wrongQuestionList.any { it.hashCode().toLong() == itemId }
+    }
+
     override fun createFragment(position: Int): DriverClassWrongPageFragment {
         // The tag tells the page whether the question was an order question (1) or a converted
         // choose question (2).

@@ -66,16 +66,24 @@ class DriverClassActivityTest {
 
     @Test
     fun wrongPagesHoldWrongQuestionsAndFollowUpdates() {
-        val activity = start(1, order, choose.take(1))
+        val wrongOrder = listOf(OrderQuestion("signal", 0), OrderQuestion("turn", 2))
+        val wrongChoose = listOf(ChooseQuestion("speed", 2), ChooseQuestion("light", 2), ChooseQuestion("yield", 1))
+        val activity = start(1, wrongOrder, wrongChoose)
         val wrongPager = pager(activity, R.id.wrong_container)
         assertEquals(3, wrongPager.adapter!!.itemCount)
-        assertEquals(listOf(1, 1, 2), (wrongPager.adapter as DriverClassWrongAdapter).wrongQuestionList.map { it.first })
-        assertEquals(listOf("o1", "o3", "c1"), (0..2).map { title(wrongPager, it) })
+        assertEquals(listOf(1, 2, 2), (wrongPager.adapter as DriverClassWrongAdapter).wrongQuestionList.map { it.first })
+        assertEquals(listOf("turn", "speed", "light"), (0..2).map { title(wrongPager, it) })
 
+        // Pages follow the entries, not the positions, when a list changes. Read from the last
+        // page back, so the pages made before the change are moved to, not made anew.
         val viewModel = ViewModelProvider(activity)[DriverExerciseViewModel::class.java]
-        viewModel.chooseQuestions.value = choose.take(1) + ChooseQuestion("c3", 2)
+        viewModel.orderQuestions.value = wrongOrder + OrderQuestion("brake", 2)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(4, wrongPager.adapter!!.itemCount)
+        assertEquals(listOf("turn", "brake", "speed", "light"), (3 downTo 0).map { title(wrongPager, it) }.reversed())
+
+        viewModel.chooseQuestions.value = wrongChoose + ChooseQuestion("stop", 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(5, wrongPager.adapter!!.itemCount)
 
         val none = pager(start(1, listOf(OrderQuestion("o", 0)), emptyList()), R.id.wrong_container)
         assertEquals(0, none.adapter!!.itemCount)
