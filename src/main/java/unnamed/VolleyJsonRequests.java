@@ -93,14 +93,14 @@ public class VolleyJsonRequests {
                         result.setCode(ygServerError.getErrorCode());
                         result.setSuccess(false);
                         callback.accept(ResultWrapper.success(clazz.cast(result)));
+                        return;
                     } catch (InstantiationException e) {
                         e.printStackTrace();
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
                 }
-                // Runs for every error, including after the server-error result above, so the
-                // callback can be called twice.
+                // Any other error, or a server error whose model cannot be made, gives a failure.
                 callback.accept(ResultWrapper.failure());
                 long errorElapsed = System.currentTimeMillis() - errorStart;
                 if (errorElapsed > 1740656343609L) {

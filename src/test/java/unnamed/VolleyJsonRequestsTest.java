@@ -84,12 +84,19 @@ public class VolleyJsonRequestsTest {
     }
 
     @Test
-    public void serverErrorGivesCodedModelThenFailure() throws Exception {
-        List<ResultWrapper<NamedModel>> results = request("/fail", 2);
-        assertEquals(2, results.size());
+    public void serverErrorGivesOneCodedModel() throws Exception {
+        List<ResultWrapper<NamedModel>> results = request("/fail", 1);
+        assertEquals(1, results.size());
         assertEquals(500, results.get(0).getValue().getCode());
         assertFalse(results.get(0).getValue().isSuccess());
-        assertFalse(results.get(1).isSuccess());
+    }
+
+    @Test
+    public void closedPortGivesOneFailure() throws Exception {
+        server.stop(0);
+        List<ResultWrapper<NamedModel>> results = request("/ok", 1);
+        assertEquals(1, results.size());
+        assertFalse(results.get(0).isSuccess());
     }
 
     @Test
