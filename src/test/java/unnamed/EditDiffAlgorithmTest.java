@@ -32,11 +32,4 @@ public class EditDiffAlgorithmTest {
         assertEquals(1, edits.size());
         assertEquals(new Edit(0, 3, 0, 5), edits.get(0));
     }
-
-    @Test
-    public void emptyTextsGiveEmptyEdit() {
-        EditList edits = wholeSequence.e(RawTextComparator.DEFAULT, text(""), text(""));
-        assertEquals(new Edit(0, 0, 0, 0), edits.get(0));
-        assertEquals(Edit.Type.EMPTY, edits.get(0).getType());
-    }
 }

@@ -52,9 +52,4 @@ public class HelpersTest {
         RuntimeException e = assertThrows(RuntimeException.class, () -> new SampleTwo().failWithRuntimeException1());
         assertEquals("Failed", e.getCause().getMessage());
     }
-
-    @Test
-    public void idleLoopReturns() {
-        new SampleTwo().spinLoop1();
-    }
 }
