@@ -49,21 +49,24 @@ public class VolleyJsonRequests {
     public static <T extends BaseModel> void requestModel(RequestBuilder builder, Object tag, int timeout, String endpoint, Class<T> clazz, @Nullable Callback<JSONObject> body, @NonNull Callback<ResultWrapper<T>> callback) {
         long start = System.currentTimeMillis();
         ((ApiRequest) builder.newRequest().url(builder.buildUrl(endpoint)).jsonBody(buildJsonBody(body)).listener(new ResponseListeners.SuccessListener() {
-            // Gson maps the response onto clazz. A parse failure or an exception from the callback
-            // leads to a failure result instead of propagating.
+            // Gson maps the response onto clazz. A parse failure leads to a failure result; an
+            // exception from the callback is only printed, so the callback hears once.
             public void handleResponse(JSONObject object) {
                 long handleStart = System.currentTimeMillis();
+                T result = null;
                 try {
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     Gson gson = gsonBuilder.create();
-                    T result = gson.fromJson(object.toString(), clazz);
+                    result = gson.fromJson(object.toString(), clazz);
                     // Marks the parsed model as successful, because Gson fills only the fields
                     // present in the JSON.
                     result.setSuccess(true);
                     callback.accept(ResultWrapper.success(clazz.cast(result)));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    callback.accept(ResultWrapper.failure());
+                    if (result == null) {
+                        callback.accept(ResultWrapper.failure());
+                    }
                 }
                 long handleElapsed = System.currentTimeMillis() - handleStart;
                 if (handleElapsed > 1740656343609L) {
