@@ -12,7 +12,7 @@ import org.eclipse.jgit.diff.SequenceComparator;
 public abstract class EditDiffAlgorithm extends DiffAlgorithm {
 
     @Override
-    public <S extends Sequence> EditList e(SequenceComparator<? super S> cmp, S a, S b) {
+    public <S extends Sequence> EditList diffNonCommon(SequenceComparator<? super S> cmp, S a, S b) {
         EditContext<S> ctx = new EditContext<>(cmp, a, b);
         SequenceRegion<S> region = ctx.getRegion();
         RegionBounds<S> boundsT1 = ctx.getBoundsA();

@@ -28,7 +28,7 @@ public class EditDiffAlgorithmTest {
 
     @Test
     public void wholeSequenceEditCoversBothTexts() {
-        EditList edits = wholeSequence.e(RawTextComparator.DEFAULT, text("a\nb\nc\n"), text("1\n2\n3\n4\n5\n"));
+        EditList edits = wholeSequence.diffNonCommon(RawTextComparator.DEFAULT, text("a\nb\nc\n"), text("1\n2\n3\n4\n5\n"));
         assertEquals(1, edits.size());
         assertEquals(new Edit(0, 3, 0, 5), edits.get(0));
     }
