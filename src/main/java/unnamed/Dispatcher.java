@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Queues;
+
 import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -55,7 +58,7 @@ public abstract class Dispatcher {
         public void dispatch(Object event, Iterator<Subscriber> iterator) {
             // Rejects a null event before any subscriber runs; the iterator itself is not checked
             // here, so a null iterator fails on the hasNext call.
-            FutureFactory.checkNotNull(event);
+            Preconditions.checkNotNull(event);
             while(iterator.hasNext()) iterator.next().handleEvent(event);
         }
     }
@@ -67,14 +70,14 @@ public abstract class Dispatcher {
      **/
     public static final class LegacyAsyncDispatcher extends Dispatcher{
         /** Event queue shared by all threads using this dispatcher */
-        private final ConcurrentLinkedQueue<QueuedAction> queue = QueueFactory.newConcurrentLinkedQueue();
+        private final ConcurrentLinkedQueue<QueuedAction> queue = Queues.newConcurrentLinkedQueue();
 
         private LegacyAsyncDispatcher(){}
         @Override
         public void dispatch(Object event, Iterator<Subscriber> iterator){
             // Rejects a null event before anything is queued, so no half-built set of actions
             // reaches the shared queue.
-            FutureFactory.checkNotNull(event);
+            Preconditions.checkNotNull(event);
             // Queue events for subscribers
             while (iterator.hasNext()){
                 // Each subscriber gets its own action, so one event with three subscribers adds
@@ -134,7 +137,7 @@ public abstract class Dispatcher {
             queues = new ThreadLocal<Queue<QueueItem>>(){
                 @Override
                 public Queue<QueueItem> initialValue(){
-                    return QueueFactory.newQueue();
+                    return Queues.newArrayDeque();
                 }
             };
             dispatching = new ThreadLocal<Boolean>(){
@@ -171,10 +174,10 @@ public abstract class Dispatcher {
 
         @Override
         public void dispatch(final Object event, final Iterator<Subscriber> iterator) {
-            FutureFactory.checkNotNull(event);
+            Preconditions.checkNotNull(event);
             // The iterator is kept in the queue and used later, so it is rejected here rather than
             // when the item is drained.
-            FutureFactory.checkNotNull(iterator);
+            Preconditions.checkNotNull(iterator);
             final Queue<QueueItem> eventsByThread= queues.get();
             // Queue the event on this thread's queue
             eventsByThread.offer(new QueueItem(event, iterator));
