@@ -5,12 +5,13 @@ import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.AggregateFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
- * 聚合多个 {@link InputFuture} 实例的 {@link AggregateFuture}，在所有 future 完成时以它们的组合值完成。
+ * 聚合多个 {@link ListenableFuture} 实例的 {@link AggregateFuture}，在所有 future 完成时以它们的组合值完成。
  *
  * @param <V> 每个 future（即输入）的值
  * @param <C> 组合 future 的值（即输出）
@@ -26,14 +27,14 @@ public abstract class ValueCollectingFuture<V, C> extends AggregateFuture<V, C> 
      * @param futures 要组合其值的 future
      * @param allMustSucceed 是否要求所有 future 都成功
      */
-    public ValueCollectingFuture(ImmutableCollection<? extends InputFuture<? extends V>> futures, boolean allMustSucceed) {
+    public ValueCollectingFuture(ImmutableCollection<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed) {
         super(futures, allMustSucceed, true);
 
         List<Holder<V>> localfutures;
         if (futures.isEmpty()) {
             localfutures = ImmutableList.of();
         } else {
-            localfutures = Lists.u(futures.size());
+            localfutures = Lists.newArrayListWithCapacity(futures.size());
         }
 
         // fill with nulls so that each value can later be set by its index
@@ -48,7 +49,7 @@ public abstract class ValueCollectingFuture<V, C> extends AggregateFuture<V, C> 
     public abstract C combineValues(List<Holder<V>> futures);
 
     @Override
-    public final void S(int index, V value) {
+    public final void collectOneValue(int index, V value) {
         List<Holder<V>> localfutures = futures;
         if (localfutures != null) {
             localfutures.set(index, new Holder(value));
@@ -56,16 +57,16 @@ public abstract class ValueCollectingFuture<V, C> extends AggregateFuture<V, C> 
     }
 
     @Override
-    public final void V() {
+    public final void handleAllCompleted() {
         List<Holder<V>> localfutures = futures;
         if (localfutures != null) {
-            D(combineValues(localfutures));
+            set(combineValues(localfutures));
         }
     }
 
     @Override
-    public void a0(ReleaseResourcesReason reason) {
-        super.a0(reason);
+    public void releaseResources(ReleaseResourcesReason reason) {
+        super.releaseResources(reason);
         futures = null;
     }
 
@@ -87,14 +88,14 @@ public abstract class ValueCollectingFuture<V, C> extends AggregateFuture<V, C> 
      */
     public static final class CollectedListFuture<V> extends ValueCollectingFuture<V, List<V>> {
         /** 为给定的 future 集合生成一个列表组合器。 */
-        public CollectedListFuture(ImmutableCollection<? extends InputFuture<? extends V>> futures, boolean allMustSucceed) {
+        public CollectedListFuture(ImmutableCollection<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed) {
             super(futures, allMustSucceed);
-            X();
+            init();
         }
 
         @Override
         public List<V> combineValues(List<Holder<V>> futures) {
-            List<V> values = Lists.u(futures.size());
+            List<V> values = Lists.newArrayListWithCapacity(futures.size());
             for (Holder<V> f : futures) {
                 values.add((f != null) ? f.value : null);
             }

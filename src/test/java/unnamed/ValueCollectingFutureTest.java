@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,9 +16,9 @@ import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 
 public class ValueCollectingFutureTest {
-    private final InputFuture<String> first = new InputFuture<>();
-    private final InputFuture<String> second = new InputFuture<>();
-    private final InputFuture<String> third = new InputFuture<>();
+    private final SettableFuture<String> first = SettableFuture.create();
+    private final SettableFuture<String> second = SettableFuture.create();
+    private final SettableFuture<String> third = SettableFuture.create();
 
     private ValueCollectingFuture.CollectedListFuture<String> collect(boolean allMustSucceed) {
         return new ValueCollectingFuture.CollectedListFuture<>(ImmutableList.of(first, second, third), allMustSucceed);
@@ -26,10 +27,10 @@ public class ValueCollectingFutureTest {
     @Test
     public void collectsValuesInInputOrder() throws Exception {
         ValueCollectingFuture.CollectedListFuture<String> future = collect(true);
-        third.complete("c");
-        first.complete("a");
+        third.set("c");
+        first.set("a");
         assertTrue(!future.isDone());
-        second.complete("b");
+        second.set("b");
         assertEquals(Arrays.asList("a", "b", "c"), future.get());
     }
 
@@ -37,9 +38,9 @@ public class ValueCollectingFutureTest {
     public void failingInputFailsOutputWhenAllMustSucceed() throws Exception {
         ValueCollectingFuture.CollectedListFuture<String> future = collect(true);
         IllegalStateException cause = new IllegalStateException("no");
-        first.complete("a");
-        second.completeExceptionally(cause);
-        third.complete("c");
+        first.set("a");
+        second.setException(cause);
+        third.set("c");
         try {
             future.get();
             fail();
@@ -51,16 +52,16 @@ public class ValueCollectingFutureTest {
     @Test
     public void failingInputLeavesNullWhenNotAllMustSucceed() throws Exception {
         ValueCollectingFuture.CollectedListFuture<String> future = collect(false);
-        first.complete("a");
-        second.completeExceptionally(new IllegalStateException("no"));
-        third.complete("c");
+        first.set("a");
+        second.setException(new IllegalStateException("no"));
+        third.set("c");
         assertEquals(Arrays.asList("a", null, "c"), future.get());
     }
 
     @Test
     public void noInputsIsDoneAtOnceWithEmptyList() throws Exception {
         ValueCollectingFuture.CollectedListFuture<String> future =
-                new ValueCollectingFuture.CollectedListFuture<>(ImmutableList.<InputFuture<String>>of(), true);
+                new ValueCollectingFuture.CollectedListFuture<>(ImmutableList.<SettableFuture<String>>of(), true);
         assertTrue(future.isDone());
         assertEquals(Collections.emptyList(), future.get());
     }

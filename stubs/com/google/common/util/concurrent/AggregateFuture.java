@@ -1,66 +1,68 @@
 /*
  * Stand-in for Guava's AggregateFuture in the form ValueCollectingFuture extends (the served one is
- * not public and has none of these members): a future over several InputFutures.
+ * not public): a future over several ListenableFutures.
  */
 package com.google.common.util.concurrent;
 
 import com.google.common.collect.ImmutableCollection;
 
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.InputFuture;
-
-public abstract class AggregateFuture<I, O> extends InputFuture<O> {
-    private ImmutableCollection<? extends InputFuture<? extends I>> futures;
+public abstract class AggregateFuture<I, O> extends AbstractFuture<O> {
+    private ImmutableCollection<? extends ListenableFuture<? extends I>> futures;
     private final boolean allMustSucceed;
     private final boolean collectsValues;
 
-    protected AggregateFuture(ImmutableCollection<? extends InputFuture<? extends I>> futures, boolean allMustSucceed, boolean collectsValues) {
+    protected AggregateFuture(ImmutableCollection<? extends ListenableFuture<? extends I>> futures, boolean allMustSucceed, boolean collectsValues) {
         this.futures = futures;
         this.allMustSucceed = allMustSucceed;
         this.collectsValues = collectsValues;
     }
 
     /** Starts listening to every input; the subclass calls it last in its constructor. */
-    protected final void X() {
-        whenComplete((value, error) -> a0(ReleaseResourcesReason.OUTPUT_FUTURE_DONE));
-        ImmutableCollection<? extends InputFuture<? extends I>> inputs = futures;
+    protected final void init() {
+        addListener(() -> releaseResources(ReleaseResourcesReason.OUTPUT_FUTURE_DONE), MoreExecutors.directExecutor());
+        ImmutableCollection<? extends ListenableFuture<? extends I>> inputs = futures;
         if (inputs.isEmpty()) {
-            V();
+            handleAllCompleted();
             return;
         }
         AtomicInteger remaining = new AtomicInteger(inputs.size());
         int index = 0;
-        for (InputFuture<? extends I> input : inputs) {
+        for (ListenableFuture<? extends I> input : inputs) {
             int i = index++;
-            input.whenComplete((value, error) -> {
-                if (error == null) {
+            input.addListener(() -> {
+                try {
+                    I value = Futures.getDone(input);
                     if (collectsValues) {
-                        S(i, value);
+                        collectOneValue(i, value);
                     }
-                } else if (allMustSucceed) {
-                    completeExceptionally(error);
+                } catch (ExecutionException e) {
+                    if (allMustSucceed) {
+                        setException(e.getCause());
+                    }
+                } catch (CancellationException e) {
+                    if (allMustSucceed) {
+                        setException(e);
+                    }
                 }
                 if (remaining.decrementAndGet() == 0) {
-                    V();
+                    handleAllCompleted();
                 }
-            });
+            }, MoreExecutors.directExecutor());
         }
     }
 
     /** Takes the value of the input at that index. */
-    public abstract void S(int index, I value);
+    public abstract void collectOneValue(int index, I value);
 
     /** Runs once every input has finished. */
-    public abstract void V();
-
-    /** Completes the output with its value. */
-    protected final boolean D(O value) {
-        return complete(value);
-    }
+    public abstract void handleAllCompleted();
 
     /** Drops the inputs. */
-    public void a0(ReleaseResourcesReason reason) {
+    public void releaseResources(ReleaseResourcesReason reason) {
         futures = null;
     }
 
