@@ -3,35 +3,38 @@ package unnamed;
 import org.eclipse.jgit.diff.DiffAlgorithm;
 import org.eclipse.jgit.diff.Edit;
 import org.eclipse.jgit.diff.EditList;
+import org.eclipse.jgit.diff.HashedSequence;
+import org.eclipse.jgit.diff.HashedSequenceComparator;
+import org.eclipse.jgit.diff.HashedSequencePair;
 import org.eclipse.jgit.diff.Sequence;
 import org.eclipse.jgit.diff.SequenceComparator;
 
 /**
- * Subclasses supply refineEdits. This class only sets up the context and the starting edit.
+ * Subclasses supply refineEdits. This class only sets up the hashed sequences and the starting edit.
  */
 public abstract class EditDiffAlgorithm extends DiffAlgorithm {
 
     @Override
     public <S extends Sequence> EditList diffNonCommon(SequenceComparator<? super S> cmp, S a, S b) {
-        EditContext<S> ctx = new EditContext<>(cmp, a, b);
-        SequenceRegion<S> region = ctx.getRegion();
-        RegionBounds<S> boundsT1 = ctx.getBoundsA();
-        RegionBounds<S> boundsT2 = ctx.getBoundsB();
+        HashedSequencePair<S> pair = new HashedSequencePair<>(cmp, a, b);
+        HashedSequenceComparator<S> hashedCmp = pair.getComparator();
+        HashedSequence<S> hashedA = pair.getA();
+        HashedSequence<S> hashedB = pair.getB();
 
         EditList result = new EditList();
         // This edit covers both whole sequences. For example, a of size 3 and b of size 5 gives
         // Edit(0,3,0,5). Empty sequences give an empty edit.
         Edit entireSequence = new Edit(0, a.size(), 0, b.size());
-        refineEdits(result, region, boundsT1, boundsT2, entireSequence);
+        refineEdits(result, hashedCmp, hashedA, hashedB, entireSequence);
         return result;
     }
 
 
     public abstract <S extends Sequence> void refineEdits(
             EditList result,
-            SequenceRegion<S> region,
-            RegionBounds<S> boundsT1,
-            RegionBounds<S> boundsT2,
+            HashedSequenceComparator<S> hashedCmp,
+            HashedSequence<S> hashedA,
+            HashedSequence<S> hashedB,
             Edit entireSequence);
 
 }

@@ -6,6 +6,8 @@ import java.nio.charset.StandardCharsets;
 
 import org.eclipse.jgit.diff.Edit;
 import org.eclipse.jgit.diff.EditList;
+import org.eclipse.jgit.diff.HashedSequence;
+import org.eclipse.jgit.diff.HashedSequenceComparator;
 import org.eclipse.jgit.diff.RawText;
 import org.eclipse.jgit.diff.RawTextComparator;
 import org.eclipse.jgit.diff.Sequence;
@@ -14,10 +16,10 @@ import org.junit.Test;
 public class EditDiffAlgorithmTest {
     private final EditDiffAlgorithm wholeSequence = new EditDiffAlgorithm() {
         @Override
-        public <S extends Sequence> void refineEdits(EditList result, SequenceRegion<S> region,
-                RegionBounds<S> boundsT1, RegionBounds<S> boundsT2, Edit entireSequence) {
-            assertEquals(boundsT1.end, region.a.size());
-            assertEquals(boundsT2.end, region.b.size());
+        public <S extends Sequence> void refineEdits(EditList result, HashedSequenceComparator<S> hashedCmp,
+                HashedSequence<S> hashedA, HashedSequence<S> hashedB, Edit entireSequence) {
+            assertEquals(entireSequence.getEndA(), hashedA.size());
+            assertEquals(entireSequence.getEndB(), hashedB.size());
             result.add(entireSequence);
         }
     };
