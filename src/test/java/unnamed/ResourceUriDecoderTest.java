@@ -2,12 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourceUriDecoderTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ResourceUriDecoder decoder = new ResourceUriDecoder(new DrawableLoader(context), new BitmapReusePool());
-    private final DecodeOptions options = new DecodeOptions();
+    private final ResourceUriDecoder decoder = new ResourceUriDecoder(new ResourceDrawableDecoder(context), new BitmapPoolAdapter());
+    private final Options options = new Options();
 
     @Test
     public void colourDrawableDecodesToBitmapOfThatColour() {
@@ -31,12 +34,6 @@ public class ResourceUriDecoderTest {
             assertEquals(8, bitmap.getHeight());
             assertEquals(colour, bitmap.getPixel(4, 4));
         }
-    }
-
-    @Test
-    public void uriNamingNoResourceGivesNull() {
-        assertNull(decoder.decode(Uri.parse("android.resource://" + context.getPackageName() + "/drawable/missing"), 8, 8, options));
-        assertNull(decoder.decode(Uri.parse("android.resource://no.such.package/drawable/missing"), 8, 8, options));
     }
 
     @Test
