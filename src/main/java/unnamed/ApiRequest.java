@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.yao.guang.base.net.YGServerError;
@@ -16,9 +17,7 @@ public class ApiRequest extends JsonObjectRequest {
     private final RequestQueue queue;
 
     private ApiRequest(Builder builder) {
-        super(Method.POST, builder.url, builder.jsonBody,
-                response -> builder.listener.onResponse(response),
-                error -> builder.errorListener.onError(error));
+        super(Method.POST, builder.url, builder.jsonBody, builder.listener, builder.errorListener);
         this.queue = builder.queue;
         setRetryPolicy(new DefaultRetryPolicy(builder.timeout, 0, 1f));
     }
@@ -36,8 +35,8 @@ public class ApiRequest extends JsonObjectRequest {
         private final RequestQueue queue;
         private String url;
         private JSONObject jsonBody;
-        private ResponseListeners.SuccessListener listener;
-        private ResponseListeners.ErrorListener errorListener;
+        private Response.Listener<JSONObject> listener;
+        private Response.ErrorListener errorListener;
         private int timeout = DefaultRetryPolicy.DEFAULT_TIMEOUT_MS;
 
         Builder(RequestQueue queue) {
@@ -54,12 +53,12 @@ public class ApiRequest extends JsonObjectRequest {
             return this;
         }
 
-        public Builder listener(ResponseListeners.SuccessListener listener) {
+        public Builder listener(Response.Listener<JSONObject> listener) {
             this.listener = listener;
             return this;
         }
 
-        public Builder errorListener(ResponseListeners.ErrorListener errorListener) {
+        public Builder errorListener(Response.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -48,7 +49,7 @@ public class VolleyJsonRequests {
      */
     public static <T extends BaseModel> void requestModel(RequestBuilder builder, Object tag, int timeout, String endpoint, Class<T> clazz, @Nullable Callback<JSONObject> body, @NonNull Callback<ResultWrapper<T>> callback) {
         long start = System.currentTimeMillis();
-        ((ApiRequest) builder.newRequest().url(builder.buildUrl(endpoint)).jsonBody(buildJsonBody(body)).listener(new ResponseListeners.SuccessListener() {
+        builder.newRequest().url(builder.buildUrl(endpoint)).jsonBody(buildJsonBody(body)).listener(new Response.Listener() {
             // Gson maps the response onto clazz. A parse failure leads to a failure result; an
             // exception from the callback is only printed, so the callback hears once.
             public void handleResponse(JSONObject object) {
@@ -83,9 +84,9 @@ public class VolleyJsonRequests {
                     System.out.println(responseElapsed + "ms)");
                 }
             }
-        }).errorListener(new ResponseListeners.ErrorListener() {
+        }).errorListener(new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 long errorStart = System.currentTimeMillis();
                 // For a server error, an empty model with the server code and success=false is
                 // delivered. This needs clazz to have an accessible no-arg constructor.
@@ -110,7 +111,7 @@ public class VolleyJsonRequests {
                     System.out.println(errorElapsed + "ms)");
                 }
             }
-        }).timeout(timeout).build()).send();
+        }).timeout(timeout).build().send();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1740656343610L) {
             System.out.println(elapsed + "ms)");
