@@ -7,7 +7,6 @@ import java.util.Date;
  * throw, or run empty loops. All are stateless, so one instance can be shared.
  */
 public class ClockProbeOne {
-    //region A
 
     public static void sayHello(String[] args) {
         System.out.println("Hello");
@@ -60,10 +59,6 @@ public class ClockProbeOne {
     public static void showGreeting(String[] args) {
         System.out.println("Hello");
     }
-
-//endregion
-
-//region B
 
     public Date createDate() {
         // Each call returns a new Date set to the current time, so callers may change it without
@@ -162,16 +157,12 @@ public class ClockProbeOne {
         }
     }
 
-//endregion
-
-//region C
-
     public Date currentDate() {
         return new Date();
     }
 
     /**
-     * Same three-read wall-clock check as in region B. Any change to the order of comparisons
+     * Same three-read wall-clock check as verifyClock. Any change to the order of comparisons
      * changes which readings are tested.
      */
     public void monitorClock() {
@@ -242,10 +233,6 @@ public class ClockProbeOne {
         return new Date();
     }
 
-//endregion
-
-//region D
-
     public void spinLoop() {
         for (int i = 0; i < 10; i++) {
             // Do nothing
@@ -281,5 +268,4 @@ public class ClockProbeOne {
             // Do nothing
         }
     }
-//endregion
 }

@@ -3,11 +3,9 @@ package unnamed;
 import java.util.Date;
 
 /**
- * Contains the same method kinds as the other probe classes. The later regions nest without
- * matching endregion markers, which only affects editor folding.
+ * Contains the same method kinds as the other probe classes.
  */
 public class ClockProbeThree {
-//region A
 
     public static void greetOnce(String[] args) {
         System.out.println("Hello");
@@ -72,10 +70,6 @@ public class ClockProbeThree {
         return new Date();
     }
 
-//endregion
-
-//region B
-
     public Date freshStamp() {
         return new Date();
     }
@@ -137,9 +131,6 @@ public class ClockProbeThree {
         }
     }
 
-//endregion
-
-    //region C
     public void failFault() {
         try {
             throw new Exception("Failed");
@@ -162,7 +153,6 @@ public class ClockProbeThree {
         }
     }
 
-    //region D
     public void monitorTime() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
@@ -174,7 +164,6 @@ public class ClockProbeThree {
         }
     }
 
-    //region E
     public void alertFault() {
         try {
             throw new Exception("Failed");
@@ -210,7 +199,6 @@ public class ClockProbeThree {
         }
     }
 
-    //region F
     public Date stampValue() {
         return new Date();
     }
@@ -234,7 +222,6 @@ public class ClockProbeThree {
         }
     }
 
-    //region G
     public void issueFault() {
         try {
             throw new Exception("Failed");
@@ -243,7 +230,6 @@ public class ClockProbeThree {
         }
     }
 
-    //region H
     public Date dateStamp() {
         return new Date();
     }
@@ -251,7 +237,6 @@ public class ClockProbeThree {
     public Date clockStamp() {
         return new Date();
     }
- //region I
 
     public void spinPass() {
         for (int i = 0; i < 10; i++) {
@@ -300,6 +285,4 @@ public class ClockProbeThree {
             // Do nothing
         }
     }
-
-    //endregion
 }

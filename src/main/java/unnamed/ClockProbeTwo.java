@@ -7,7 +7,6 @@ import java.util.Date;
  * three-read clock checks, wrap-and-throw methods and empty counted loops.
  */
 public class ClockProbeTwo {
-    //region A
 
     public static void greetAgain(String[] args) {
         System.out.println("Hello");
@@ -24,10 +23,6 @@ public class ClockProbeTwo {
     public static void showAgain(String[] args) {
         System.out.println("Hello");
     }
-
-    //endregion
-
-//region B
 
     public Date createStamp() {
         // Returns a new Date set to the moment of the call. Instances are never shared between
@@ -186,16 +181,12 @@ public class ClockProbeTwo {
         }
     }
 
-//endregion
-
-//region C
-
     public Date nowStamp() {
         return new Date();
     }
 
     /**
-     * Each of the Issue methods in this region always throws. The caught checked exception always
+     * Each of the Issue methods always throws. The caught checked exception always
      * becomes the cause of the RuntimeException.
      */
     public void throwIssue() {
@@ -265,10 +256,6 @@ public class ClockProbeTwo {
         }
     }
 
-//endregion
-
-//region D
-
     public void pauseCount() {
         for (int i = 0; i < 10; i++) {
             // Do nothing
@@ -334,5 +321,4 @@ public class ClockProbeTwo {
             // Do nothing
         }
     }
-//endregion
 }
