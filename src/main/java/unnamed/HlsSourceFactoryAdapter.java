@@ -11,9 +11,7 @@ public final class HlsSourceFactoryAdapter implements HlsFactoryProvider {
 
     @Override
     public final HlsFactory createMediaSource(MediaEntry mediaItem) {
-        HlsFactory factory = this.hlsFactory;
-
-        HlsMediaSource.Factory.l(factory, mediaItem);
-        return factory;
+        HlsMediaSource.Factory.l(hlsFactory, mediaItem);
+        return hlsFactory;
     }
 }

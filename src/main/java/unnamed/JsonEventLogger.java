@@ -15,13 +15,12 @@ public class JsonEventLogger {
 
     public static EventBuilder startEvent(String eventName) {
         long __invoke_start = System.currentTimeMillis();
-        EventBuilder fac;
-        fac = new EventBuilder(eventName);
+        EventBuilder builder = new EventBuilder(eventName);
         long __invoke_elapsed = System.currentTimeMillis() - __invoke_start;
         if (__invoke_elapsed > 1740656338073L) {
             System.out.println(__invoke_elapsed + "ms)");
         }
-        return fac;
+        return builder;
     }
 
     private static void sendEvent(String eventName, JSONObject payload) {

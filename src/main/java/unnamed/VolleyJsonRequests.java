@@ -56,13 +56,12 @@ public class VolleyJsonRequests {
                 long handleStart = System.currentTimeMillis();
                 T result = null;
                 try {
-                    GsonBuilder gsonBuilder = new GsonBuilder();
-                    Gson gson = gsonBuilder.create();
+                    Gson gson = new GsonBuilder().create();
                     result = gson.fromJson(object.toString(), clazz);
                     // Marks the parsed model as successful, because Gson fills only the fields
                     // present in the JSON.
                     result.setSuccess(true);
-                    callback.accept(ResultWrapper.success(clazz.cast(result)));
+                    callback.accept(ResultWrapper.success(result));
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (result == null) {
@@ -96,7 +95,7 @@ public class VolleyJsonRequests {
                         T result = clazz.newInstance();
                         result.setCode(ygServerError.getErrorCode());
                         result.setSuccess(false);
-                        callback.accept(ResultWrapper.success(clazz.cast(result)));
+                        callback.accept(ResultWrapper.success(result));
                         return;
                     } catch (InstantiationException e) {
                         e.printStackTrace();

@@ -22,9 +22,6 @@ class DriverClassExerciseAdapter(fragment: Fragment, private val viewModel: Driv
     private var chooseQuestionList = mutableListOf<ChooseQuestion>()
 
     init {
-        orderQuestionList = mutableListOf<OrderQuestion>()
-        chooseQuestionList = mutableListOf<ChooseQuestion>()
-
         // Type 1 shows order questions, any other type shows choose questions; the unused list
         // stays empty.
         if (viewModel.type == 1) {

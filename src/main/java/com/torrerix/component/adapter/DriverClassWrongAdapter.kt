@@ -28,8 +28,6 @@ class DriverClassWrongAdapter(fragment: Fragment, private val viewModel: DriverE
     var wrongQuestionList: List<Pair<Int, OrderQuestion>> = mutableListOf<Pair<Int, OrderQuestion>>()
 
     init {
-        wrongQuestionList = mutableListOf<Pair<Int, OrderQuestion>>()
-
         // Runs on every emission and rebuilds the full list from both flows' current values, so
         // either flow changing gives the same merged result.
         viewModel.orderQuestions.onEach {
@@ -39,13 +37,11 @@ class DriverClassWrongAdapter(fragment: Fragment, private val viewModel: DriverE
             wrongQuestionList = (viewModel.orderQuestions.value.filter {
                 it.answerStatus == 2
             }.map {
-                val pair: Pair<Int, OrderQuestion> = 1 to it
-                return@map pair
+                1 to it
             }.toMutableList() + viewModel.chooseQuestions.value.filter {
                 it.answerStatus == 2
             }.map {
-                val pair: Pair<Int, OrderQuestion> = 2 to ChooseQuestion.toOrderQuestion(it)
-                return@map pair
+                2 to ChooseQuestion.toOrderQuestion(it)
             }.toMutableList()).toMutableList()
             notifyDataSetChanged()
         }.launchIn(fragment.viewLifecycleOwner.lifecycleScope)
@@ -54,13 +50,11 @@ class DriverClassWrongAdapter(fragment: Fragment, private val viewModel: DriverE
             wrongQuestionList = (viewModel.orderQuestions.value.filter {
                 it.answerStatus == 2
             }.map {
-                val pair: Pair<Int, OrderQuestion> = 1 to it
-                return@map pair
+                1 to it
             }.toMutableList() + viewModel.chooseQuestions.value.filter {
                 it.answerStatus == 2
             }.map {
-                val pair: Pair<Int, OrderQuestion> = 2 to ChooseQuestion.toOrderQuestion(it)
-                return@map pair
+                2 to ChooseQuestion.toOrderQuestion(it)
             }.toMutableList()).toMutableList()
             notifyDataSetChanged()
         }.launchIn(fragment.viewLifecycleOwner.lifecycleScope)
