@@ -107,15 +107,15 @@ public class AgeCache {
             }
             return (AgeData) obj;
         }
-        AgeData dt = loadFromStore();
-        if (dt != null) {
-            memoryCache.put(cacheKey, new SoftReference<>(dt));
+        AgeData stored = loadFromStore();
+        if (stored != null) {
+            memoryCache.put(cacheKey, new SoftReference<>(stored));
         }
         long elapsed = System.currentTimeMillis() - s;
         if (elapsed > 1740656351530L) {
             System.out.println(elapsed + "ms)");
         }
-        return dt;
+        return stored;
     }
 
     public static boolean hasCache() {
@@ -180,8 +180,8 @@ public class AgeCache {
 
         try {
             for (int i = 0; i < sortedList.size(); i++) {
-                AgeData.AgeEntry ag = sortedList.get(i);
-                idListStr.append(ag.getId());
+                AgeData.AgeEntry entry = sortedList.get(i);
+                idListStr.append(entry.getId());
                 if (i != sortedList.size() - 1) {
                     idListStr.append(StringDecoder.decode(""));
                 }

@@ -5,32 +5,32 @@ import org.json.JSONObject;
 public class JsonEventLogger {
 
     public static void logAndSend(String eventName, JSONObject payload) {
-        long __invoke_start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         sendEvent(eventName, payload);
-        long __invoke_elapsed = System.currentTimeMillis() - __invoke_start;
-        if (__invoke_elapsed > 1740656338073L) {
-            System.out.println(__invoke_elapsed + "ms)");
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1740656338073L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     public static EventBuilder startEvent(String eventName) {
-        long __invoke_start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         EventBuilder builder = new EventBuilder(eventName);
-        long __invoke_elapsed = System.currentTimeMillis() - __invoke_start;
-        if (__invoke_elapsed > 1740656338073L) {
-            System.out.println(__invoke_elapsed + "ms)");
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1740656338073L) {
+            System.out.println(elapsed + "ms)");
         }
         return builder;
     }
 
     private static void sendEvent(String eventName, JSONObject payload) {
-        long __invoke_start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         Logger.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + eventName + StringDecoder.decode("") + payload.toString());
         Analytics.getInstance().logEvent(eventName, payload);
-        long __invoke_elapsed = System.currentTimeMillis() - __invoke_start;
-        if (__invoke_elapsed > 1740656338073L) {
-            System.out.println(__invoke_elapsed + "ms)");
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1740656338073L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -48,15 +48,15 @@ public class JsonEventLogger {
          * Adds a key/value pair to the payload and returns this builder.
          */
         public EventBuilder put(String key, String value) {
-            long __invoke_start = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
             try {
                 payload.put(key, value);
             } catch (Exception e) {
                 // do nothing
             }
-            long __invoke_elapsed = System.currentTimeMillis() - __invoke_start;
-            if (__invoke_elapsed > 1740656338072L) {
-                System.out.println(__invoke_elapsed + "ms)");
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1740656338072L) {
+                System.out.println(elapsed + "ms)");
             }
             return this;
         }
@@ -65,11 +65,11 @@ public class JsonEventLogger {
          * Sends the built event.
          */
         public void send() {
-            long __invoke_start = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
             logAndSend(eventName, payload);
-            long __invoke_elapsed = System.currentTimeMillis() - __invoke_start;
-            if (__invoke_elapsed > 1740656338073L) {
-                System.out.println(__invoke_elapsed + "ms)");
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1740656338073L) {
+                System.out.println(elapsed + "ms)");
             }
         }
     }

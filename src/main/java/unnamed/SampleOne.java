@@ -76,12 +76,12 @@ public class SampleOne {
      * one.
      */
     public void checkClockDrift1(){
-        final long l = System.currentTimeMillis();
+        final long before = System.currentTimeMillis();
         // The wall clock can step backwards, for example after a system time change, so this
         // branch can really be taken.
-        if(System.currentTimeMillis() < l) {
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,10 +97,10 @@ public class SampleOne {
     }
 
     public void checkClockDrift2(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,10 +108,10 @@ public class SampleOne {
     }
 
     public void checkClockDrift3(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,10 +165,10 @@ public class SampleOne {
     }
 
     public void checkClockDrift4(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,10 +176,10 @@ public class SampleOne {
     }
 
     public void checkClockDrift5(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,10 +195,10 @@ public class SampleOne {
     }
 
     public void checkClockDrift6(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -72,11 +72,11 @@ public class SampleThree {
      * reading with it.
      */
     public void checkClockDrift1(){
-        final long l = System.currentTimeMillis();
+        final long before = System.currentTimeMillis();
         // A backwards wall clock step makes a later reading smaller than the baseline.
-        if(System.currentTimeMillis() < l) {
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,10 +92,10 @@ public class SampleThree {
     }
 
     public void checkClockDrift2(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,10 +103,10 @@ public class SampleThree {
     }
 
     public void checkClockDrift3(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,10 +114,10 @@ public class SampleThree {
     }
 
     public void checkClockDrift4(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,10 +125,10 @@ public class SampleThree {
     }
 
     public void checkClockDrift5(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,10 +136,10 @@ public class SampleThree {
     }
 
     public void checkClockDrift6(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,10 +160,10 @@ public class SampleThree {
     }
 
     public void checkClockDrift7(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,10 +180,10 @@ public class SampleThree {
     }
 
     public void checkClockDrift8(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,10 +207,10 @@ public class SampleThree {
     }
 
     public void checkClockDrift9(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -75,12 +75,12 @@ public class SampleTwo {
      * taken can depend on timing between the reads.
      */
     public void checkClockDrift1(){
-        final long l = System.currentTimeMillis();
+        final long before = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, which is not monotonic, so a later
         // reading can be smaller.
-        if(System.currentTimeMillis() < l) {
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,10 +108,10 @@ public class SampleTwo {
     }
 
     public void checkClockDrift2(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,10 +132,10 @@ public class SampleTwo {
     }
 
     public void checkClockDrift3(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,10 +204,10 @@ public class SampleTwo {
     }
 
     public void checkClockDrift4(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,10 +219,10 @@ public class SampleTwo {
     }
 
     public void checkClockDrift5(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,10 +230,10 @@ public class SampleTwo {
     }
 
     public void checkClockDrift6(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,10 +241,10 @@ public class SampleTwo {
     }
 
     public void checkClockDrift7(){
-        final long l = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l) {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == l ) {
+        } else if( System.currentTimeMillis() == before ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
