@@ -19,7 +19,7 @@ public class ApiRequest extends JsonObjectRequest {
     private ApiRequest(Builder builder) {
         super(Method.POST, builder.url, builder.jsonBody, builder.listener, builder.errorListener);
         this.queue = builder.queue;
-        setRetryPolicy(new DefaultRetryPolicy(builder.timeout, 0, 1f));
+        setRetryPolicy(new DefaultRetryPolicy(builder.timeout, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     @Override
